@@ -1,0 +1,14 @@
+package ads;
+
+/**
+ * Stand-in for the ads SDK (not served here): no network and no ad content.
+ * A request for one ad.
+ */
+public class AdLoadRequest {
+
+    public AdLoadRequest(Builder builder) {
+    }
+
+    public static class Builder {
+    }
+}

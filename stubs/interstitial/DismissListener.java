@@ -1,0 +1,9 @@
+package interstitial;
+
+/**
+ * Stand-in for the ads SDK (not served here): no network and no ad content.
+ * Hears that a shown interstitial was closed.
+ */
+public interface DismissListener {
+    void onAdDismissed();
+}
