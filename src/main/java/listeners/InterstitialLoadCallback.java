@@ -2,8 +2,8 @@ package listeners;
 
 import android.content.Intent;
 
-import androidx.savedstate.e_2;
 
+import com.selvovia.cartoontvbangla.Catalog;
 import com.selvovia.cartoontvbangla.Home;
 import com.selvovia.cartoontvbangla.MainActivity;
 
@@ -34,7 +34,7 @@ public class InterstitialLoadCallback implements FullScreenAdLoadCallback, Dismi
     @Override
     public void onAdDismissed() {
         home.interstitialAd = null;
-        MainActivity.videoList = (ArrayList) e_2.k.get(Home.selectedPosition);
+        MainActivity.videoList = (ArrayList) Catalog.videoLists.get(Home.selectedPosition);
         home.startActivity(new Intent(home, MainActivity.class));
     }
 }

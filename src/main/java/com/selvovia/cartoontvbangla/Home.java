@@ -15,8 +15,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.savedstate.e_2;
-
 import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -43,8 +41,8 @@ import listeners.RateUsClickListener;
 import slider.SlideItem;
 
 /**
- * Home screen: a picture slider, a grid of categories built from the static lists in e_2, optional
- * ads, and a press-back-twice exit.
+ * Home screen: a picture slider, a grid of categories built from the static lists in Catalog,
+ * optional ads, and a press-back-twice exit.
  */
 public class Home extends BaseActivity {
 
@@ -124,126 +122,127 @@ public class Home extends BaseActivity {
         imageSlider.a(ar);
 
         // Fresh static lists replace any left by an earlier onCreate before the calls below run.
-        e_2.k = new ArrayList<>();
-        e_2.l = new ArrayList<>();
-        e_2.m = new ArrayList<>();
-        e_2.c("7nkwOVE7z4E", "The Pirates of Adventures", "Doraemon Cartoon");
-        e_2.c("wAGXqyTZEwM", "Critic Robots", "Doraemon Cartoon");
-        e_2.c("iypTulFT0Ls", "Dream Pillow", "Doraemon Cartoon");
-        e_2.c("zPwcBxAALeA", "Hardship Soybean Pest", "Doraemon Cartoon");
-        e_2.c("hq-RrtcnFqs", "Rocket Stroke", "Doraemon Cartoon");
-        e_2.c("Km989_xhIDQ", "The Premium Seal", "Doraemon Cartoon");
-        e_2.c("eeV7_iWUPX0", "Think It's Done Tree", "Doraemon Cartoon");
-        e_2.c("ZPEzaggxplo", "Nobita Zero Mark's Again", "Doraemon Cartoon");
-        e_2.c("0v9KroBIXi8", "let's go to the beech", "Doraemon Cartoon");
-        e_2.c("4rGM8rqPLkc", "Robe of Justice's Seed's", "Doraemon Cartoon");
-        // The adapter uses one grid position to index both e_2.l and e_2.k. Keep the category
-        // groups in this order so a tile and its video list stay paired.
-        e_2.e("Doraemon",
+        Catalog.videoLists = new ArrayList<>();
+        Catalog.categories = new ArrayList<>();
+        Catalog.currentVideos = new ArrayList<>();
+        Catalog.addVideo("7nkwOVE7z4E", "The Pirates of Adventures", "Doraemon Cartoon");
+        Catalog.addVideo("wAGXqyTZEwM", "Critic Robots", "Doraemon Cartoon");
+        Catalog.addVideo("iypTulFT0Ls", "Dream Pillow", "Doraemon Cartoon");
+        Catalog.addVideo("zPwcBxAALeA", "Hardship Soybean Pest", "Doraemon Cartoon");
+        Catalog.addVideo("hq-RrtcnFqs", "Rocket Stroke", "Doraemon Cartoon");
+        Catalog.addVideo("Km989_xhIDQ", "The Premium Seal", "Doraemon Cartoon");
+        Catalog.addVideo("eeV7_iWUPX0", "Think It's Done Tree", "Doraemon Cartoon");
+        Catalog.addVideo("ZPEzaggxplo", "Nobita Zero Mark's Again", "Doraemon Cartoon");
+        Catalog.addVideo("0v9KroBIXi8", "let's go to the beech", "Doraemon Cartoon");
+        Catalog.addVideo("4rGM8rqPLkc", "Robe of Justice's Seed's", "Doraemon Cartoon");
+        // The adapter uses one grid position to index both Catalog.categories and
+        // Catalog.videoLists. Keep the category groups in this order so a tile and its video list
+        // stay paired.
+        Catalog.addCategory("Doraemon",
                 R.drawable.doraemon);
 
         //Mickey Mouse >>
-        e_2.c("EorJ8cEzsZo", "Disney Shorts", "Mickey Mouse Cartoon");
-        e_2.c("obwOm4fmsX0", "The Country Cousin", "Mickey Mouse Cartoon");
-        e_2.c("SdIaEQCUVbk", "Hawaiian Holiday", "Mickey Mouse Cartoon");
-        e_2.c("VC9wB3zHmWo", "Through The Mirror", "Mickey Mouse Cartoon");
-        e_2.c("UPKWCCh4fPU", "Disney Shorts", "Mickey Mouse Cartoon");
-        e_2.c("xWtLw83_jE0", "Disney Shorts", "Mickey Mouse Cartoon");
-        e_2.c("AdOnxyWAswo", "Wonders of the Deep", "Mickey Mouse Cartoon");
-        e_2.c("dwF3e78j7pw", "Potatoland", "Mickey Mouse Cartoon");
-        e_2.c("REHJ1lz_HLQ", "The Little Whirlwind", "Mickey Mouse Cartoon");
-        e_2.c("GzQjT9tL8j8", "Hot Diggity Dog Tales Compilation", "Mickey Mouse Cartoon");
-        e_2.c("8k1axb8PPqQ", "Gasp!", "Mickey Mouse Cartoon");
-        e_2.c("G-pqP_9r55E", "New Shoes", "Mickey Mouse Cartoon");
-        e_2.e("Mickey Mouse",
+        Catalog.addVideo("EorJ8cEzsZo", "Disney Shorts", "Mickey Mouse Cartoon");
+        Catalog.addVideo("obwOm4fmsX0", "The Country Cousin", "Mickey Mouse Cartoon");
+        Catalog.addVideo("SdIaEQCUVbk", "Hawaiian Holiday", "Mickey Mouse Cartoon");
+        Catalog.addVideo("VC9wB3zHmWo", "Through The Mirror", "Mickey Mouse Cartoon");
+        Catalog.addVideo("UPKWCCh4fPU", "Disney Shorts", "Mickey Mouse Cartoon");
+        Catalog.addVideo("xWtLw83_jE0", "Disney Shorts", "Mickey Mouse Cartoon");
+        Catalog.addVideo("AdOnxyWAswo", "Wonders of the Deep", "Mickey Mouse Cartoon");
+        Catalog.addVideo("dwF3e78j7pw", "Potatoland", "Mickey Mouse Cartoon");
+        Catalog.addVideo("REHJ1lz_HLQ", "The Little Whirlwind", "Mickey Mouse Cartoon");
+        Catalog.addVideo("GzQjT9tL8j8", "Hot Diggity Dog Tales Compilation", "Mickey Mouse Cartoon");
+        Catalog.addVideo("8k1axb8PPqQ", "Gasp!", "Mickey Mouse Cartoon");
+        Catalog.addVideo("G-pqP_9r55E", "New Shoes", "Mickey Mouse Cartoon");
+        Catalog.addCategory("Mickey Mouse",
                 R.drawable.mickey);
 
         //Gopel bhar>>
-        e_2.c("ClY9q9EIdhI", "জাদুকর হলো জব্দ", "Gopal Bhar Cartoon");
-        e_2.c("0UZpeSbbL68", "সাবান জলের কেরামতি", "Gopal Bhar Cartoon");
-        e_2.c("p_cvHWhW96s", "Gopal Taken!", "Gopal Bhar Cartoon");
-        e_2.c("SDxBrQfUzG4", "গিন্নির দাবি", "Gopal Bhar Cartoon");
-        e_2.c("xjqBgh-HCoQ", "Paka Chule Pakami", "Gopal Bhar Cartoon");
-        e_2.c("vr7A8vsILEg", "Chhayabaji", "Gopal Bhar Cartoon");
-        e_2.c("cO4OA9Fqnwo", "ধৈর্য্যের পরীক্ষা", "Gopal Bhar  Cartoon");
-        e_2.c("RBd0mcci2Tc",
+        Catalog.addVideo("ClY9q9EIdhI", "জাদুকর হলো জব্দ", "Gopal Bhar Cartoon");
+        Catalog.addVideo("0UZpeSbbL68", "সাবান জলের কেরামতি", "Gopal Bhar Cartoon");
+        Catalog.addVideo("p_cvHWhW96s", "Gopal Taken!", "Gopal Bhar Cartoon");
+        Catalog.addVideo("SDxBrQfUzG4", "গিন্নির দাবি", "Gopal Bhar Cartoon");
+        Catalog.addVideo("xjqBgh-HCoQ", "Paka Chule Pakami", "Gopal Bhar Cartoon");
+        Catalog.addVideo("vr7A8vsILEg", "Chhayabaji", "Gopal Bhar Cartoon");
+        Catalog.addVideo("cO4OA9Fqnwo", "ধৈর্য্যের পরীক্ষা", "Gopal Bhar  Cartoon");
+        Catalog.addVideo("RBd0mcci2Tc",
                 "\u0997\u09cb\u09aa\u09be\u09b2 \u09b9\u09b8\u09cd \u09a8\u09cb\u099f \u09b0\u09c7\u099f\u09c1\u09b0\u09cd\u09a8\u09c7\u09a1",
                 "Gopal Bhar Cartoon");
-        e_2.c("ykXIXy2jZV4", "রাজা তার সিদ্ধান্তের জন্য অনুতপ্ত", "Gopal Bhar  Cartoon");
-        e_2.c("kcePi8OQEqY", "ভেড্ডিং এনিভার্সারি", "Gopal Bhar Cartoon");
-        e_2.e("Gopel bhar",
+        Catalog.addVideo("ykXIXy2jZV4", "রাজা তার সিদ্ধান্তের জন্য অনুতপ্ত", "Gopal Bhar  Cartoon");
+        Catalog.addVideo("kcePi8OQEqY", "ভেড্ডিং এনিভার্সারি", "Gopal Bhar Cartoon");
+        Catalog.addCategory("Gopel bhar",
                 R.drawable.gopel_1);
 
 
         //Nat Balto >>>
-        e_2.c("SAsw63NE-SY",
+        Catalog.addVideo("SAsw63NE-SY",
                 "\u09ac\u09a1\u09bc\u09ac\u09be\u09ac\u09c1 \u09ac\u09c7\u09b8\u09be\u09ae\u09be\u09b2",
                 "Nut Boltu Cartoon");
-        e_2.c("I5BuRN7-32s", "নাট বল্টুর সমাজসেবা ", "Nut Boltu Cartoon");
-        e_2.c("jB0RlbiOkR8", "বনভোজন", "Nut Boltu Cartoon");
-        e_2.c("y4czeXaF2r0", "মধ্যবিত্তের সমস্যা", "Nut Boltu Cartoon");
-        e_2.c("8G_8JshuAck", "ভৌতিক দুষ্টুমি", "Nut Boltu Cartoon");
-        e_2.c("yJ0kkI81IRU", "নতুন বছরের জন্য প্রতিযোগিতা", "Nut Boltu Cartoon");
-        e_2.c("8IL9FLUfmb4",
+        Catalog.addVideo("I5BuRN7-32s", "নাট বল্টুর সমাজসেবা ", "Nut Boltu Cartoon");
+        Catalog.addVideo("jB0RlbiOkR8", "বনভোজন", "Nut Boltu Cartoon");
+        Catalog.addVideo("y4czeXaF2r0", "মধ্যবিত্তের সমস্যা", "Nut Boltu Cartoon");
+        Catalog.addVideo("8G_8JshuAck", "ভৌতিক দুষ্টুমি", "Nut Boltu Cartoon");
+        Catalog.addVideo("yJ0kkI81IRU", "নতুন বছরের জন্য প্রতিযোগিতা", "Nut Boltu Cartoon");
+        Catalog.addVideo("8IL9FLUfmb4",
                 "\u09aa\u09bf\u099a\u09cd\u0995\u09bf\u0982 \u098f\u09b2\u09bf\u09df\u09c7\u09a8", "Nut Boltu Cartoon");
-        e_2.c("_lowhCDomXA",
+        Catalog.addVideo("_lowhCDomXA",
                 "\u09ae\u09be\u099f\u09bf \u0996\u09c1\u0981\u09dc\u09a4\u09c7\u0987 \u0997\u09c1\u09aa\u09cd\u09a4\u09a7\u09a8",
                 "Nut Boltu Cartoon");
-        e_2.c("taKZ7b5psoc", "\u099c\u09b2 \u09b8\u099e\u09cd\u099a\u09df", "Nut Boltu Cartoon");
-        e_2.c("blXv38W57bw", "নতুন বছরের পিকনিক", "Nut Boltu Cartoon");
-        e_2.e("Nat balto",
+        Catalog.addVideo("taKZ7b5psoc", "\u099c\u09b2 \u09b8\u099e\u09cd\u099a\u09df", "Nut Boltu Cartoon");
+        Catalog.addVideo("blXv38W57bw", "নতুন বছরের পিকনিক", "Nut Boltu Cartoon");
+        Catalog.addCategory("Nat balto",
                 R.drawable.nat_balto);
         //Motu Patlu >>
-        e_2.c("3Q1uQJPOYJI", "The Ghost Train In Switzerland", "Motu Patlu Cartoon");
-        e_2.c("1KGcJZqYITM", "magical camera", "Motu Patlu Cartoon");
-        e_2.c("8ly8EQfoLSE", "Birthday in Colosseum", "Motu Patlu Cartoon");
-        e_2.c("Og02G9svlxQ", "Secret Agent In Rome", "Motu Patlu Cartoon");
-        e_2.c("Gk2SmaOsloU", "World Ship", "Motu Patlu Cartoon");
-        e_2.c("bC4s4y_A5HM", "Police old father", "Motu Patlu Cartoon");
-        e_2.c("_bW1txXr5TY", "PLANE HIJACK", "Motu Patlu Cartoon");
-        e_2.c("VgXtFBxau54", "BOXER KI BOXING", "Motu Patlu Cartoon");
-        e_2.c("e_TzaqO5Zo4", "Ki Jodi", "Motu Patlu Cartoon");
-        e_2.e("Motu patlu",
+        Catalog.addVideo("3Q1uQJPOYJI", "The Ghost Train In Switzerland", "Motu Patlu Cartoon");
+        Catalog.addVideo("1KGcJZqYITM", "magical camera", "Motu Patlu Cartoon");
+        Catalog.addVideo("8ly8EQfoLSE", "Birthday in Colosseum", "Motu Patlu Cartoon");
+        Catalog.addVideo("Og02G9svlxQ", "Secret Agent In Rome", "Motu Patlu Cartoon");
+        Catalog.addVideo("Gk2SmaOsloU", "World Ship", "Motu Patlu Cartoon");
+        Catalog.addVideo("bC4s4y_A5HM", "Police old father", "Motu Patlu Cartoon");
+        Catalog.addVideo("_bW1txXr5TY", "PLANE HIJACK", "Motu Patlu Cartoon");
+        Catalog.addVideo("VgXtFBxau54", "BOXER KI BOXING", "Motu Patlu Cartoon");
+        Catalog.addVideo("e_TzaqO5Zo4", "Ki Jodi", "Motu Patlu Cartoon");
+        Catalog.addCategory("Motu patlu",
                 R.drawable.motu_patlu);
 // OGGY >>
-        e_2.c("5potxuWoYRI", " DRIVING MY SCOOTER AT NIGHT", "Oggy Cartoon");
-        e_2.c("DiUzrz2G_Cw", " OGGY IS IN HIS NEW FLAT", "Oggy Cartoon");
-        e_2.c("lnMi9hkMkqY", " PEEL POTATOES", "Oggy Cartoon");
-        e_2.c("Uji3lb6ksqY", " NEW BUDDY", "Oggy Cartoon");
-        e_2.c("acZLLUe53c4", " BLACK FRIDAY COMPILATION", "Oggy Cartoon");
-        e_2.c("UV1luTyPOiY", " Oggy and the Cockroaches", "Oggy Cartoon");
-        e_2.c("eqRWxt_5bD8", " THREE FRIENDS FOR LIFE ", "Oggy Cartoon");
-        e_2.c("AoHSwUK8jFs", " BABY JACK ", "Oggy Cartoon");
-        e_2.c("RyBoBeuYbfk", " ROAD TRIP WITH FRIENDS ", "Oggy Cartoon");
-        e_2.c("qit9vfs4XBQ", " CHICKEN MANIA ", "Oggy Cartoon");
+        Catalog.addVideo("5potxuWoYRI", " DRIVING MY SCOOTER AT NIGHT", "Oggy Cartoon");
+        Catalog.addVideo("DiUzrz2G_Cw", " OGGY IS IN HIS NEW FLAT", "Oggy Cartoon");
+        Catalog.addVideo("lnMi9hkMkqY", " PEEL POTATOES", "Oggy Cartoon");
+        Catalog.addVideo("Uji3lb6ksqY", " NEW BUDDY", "Oggy Cartoon");
+        Catalog.addVideo("acZLLUe53c4", " BLACK FRIDAY COMPILATION", "Oggy Cartoon");
+        Catalog.addVideo("UV1luTyPOiY", " Oggy and the Cockroaches", "Oggy Cartoon");
+        Catalog.addVideo("eqRWxt_5bD8", " THREE FRIENDS FOR LIFE ", "Oggy Cartoon");
+        Catalog.addVideo("AoHSwUK8jFs", " BABY JACK ", "Oggy Cartoon");
+        Catalog.addVideo("RyBoBeuYbfk", " ROAD TRIP WITH FRIENDS ", "Oggy Cartoon");
+        Catalog.addVideo("qit9vfs4XBQ", " CHICKEN MANIA ", "Oggy Cartoon");
 
-        e_2.e("Oggy",
+        Catalog.addCategory("Oggy",
                 R.drawable.oggy);
-        e_2.c("sjmE0STTmaI", " Missing Chulbul", "Vir Cartoon");
-        e_2.c("CakXngwJfqI", " Car Thief", "Vir Cartoon");
-        e_2.c("4VuARTAmFHk", "  Floating Vir", "Vir Cartoon");
-        e_2.c("aIhVGtIsh6w", "  Vir vs Cat Mona", "Vir Cartoon");
-        e_2.c("GvYgglxlCHA", " Choohon ki Baraat", "Vir Cartoon");
-        e_2.c("gMNKxHJXD9k", " Go Cart Race", "Vir Cartoon");
-        e_2.c("vPpxE1PKnaw", "  Coconuts Attack", "Vir Cartoon");
-        e_2.c("i0adudd_DKI", " Vir vs Dragoz", "Vir Cartoon");
-        e_2.c("nwy4srg0bYU", " Bhoot Bhandar", "Vir Cartoon");
+        Catalog.addVideo("sjmE0STTmaI", " Missing Chulbul", "Vir Cartoon");
+        Catalog.addVideo("CakXngwJfqI", " Car Thief", "Vir Cartoon");
+        Catalog.addVideo("4VuARTAmFHk", "  Floating Vir", "Vir Cartoon");
+        Catalog.addVideo("aIhVGtIsh6w", "  Vir vs Cat Mona", "Vir Cartoon");
+        Catalog.addVideo("GvYgglxlCHA", " Choohon ki Baraat", "Vir Cartoon");
+        Catalog.addVideo("gMNKxHJXD9k", " Go Cart Race", "Vir Cartoon");
+        Catalog.addVideo("vPpxE1PKnaw", "  Coconuts Attack", "Vir Cartoon");
+        Catalog.addVideo("i0adudd_DKI", " Vir vs Dragoz", "Vir Cartoon");
+        Catalog.addVideo("nwy4srg0bYU", " Bhoot Bhandar", "Vir Cartoon");
 
-        e_2.e("Vir",
+        Catalog.addCategory("Vir",
                 R.drawable.vir);
 
         //nix >>>>>>>>>>>>>>>>>>>>>>>>>>
-        e_2.c("cbbENlKogxc", " Lighting Competition For Kali Pujo", "Nix Cartoon");
-        e_2.c("6pK1yr6xYcI", " Nimki's Idea For Teacher's Day", "Nix Cartoon");
-        e_2.c("Kxqif-iev6Y", " Who Is Coming?", "Nix Cartoon");
-        e_2.c("FVUISumw4g8", " Football Snatcher", "Nix Cartoon");
-        e_2.c("0N108QJ5gIU", " Dug's Performance", "Nix Cartoon");
-        e_2.c("94jis1f02Jw", " A Letter", "Nix Cartoon");
-        e_2.c("ZnTbgu1183I", " Scary Cat", "Nix Cartoon");
-        e_2.c("ddD95d8k8ng", " The Mystery Of Sudhin Mallick's Disappearance", "Nix Cartoon");
-        e_2.c("i7FceBpdArY", " Nimki's New Concern", "Nix Cartoon");
+        Catalog.addVideo("cbbENlKogxc", " Lighting Competition For Kali Pujo", "Nix Cartoon");
+        Catalog.addVideo("6pK1yr6xYcI", " Nimki's Idea For Teacher's Day", "Nix Cartoon");
+        Catalog.addVideo("Kxqif-iev6Y", " Who Is Coming?", "Nix Cartoon");
+        Catalog.addVideo("FVUISumw4g8", " Football Snatcher", "Nix Cartoon");
+        Catalog.addVideo("0N108QJ5gIU", " Dug's Performance", "Nix Cartoon");
+        Catalog.addVideo("94jis1f02Jw", " A Letter", "Nix Cartoon");
+        Catalog.addVideo("ZnTbgu1183I", " Scary Cat", "Nix Cartoon");
+        Catalog.addVideo("ddD95d8k8ng", " The Mystery Of Sudhin Mallick's Disappearance", "Nix Cartoon");
+        Catalog.addVideo("i7FceBpdArY", " Nimki's New Concern", "Nix Cartoon");
 
-        e_2.e("Nix",
+        Catalog.addCategory("Nix",
                 R.drawable.nix);
 
         rateUsLayout.setOnClickListener(new RateUsClickListener(this));
@@ -279,7 +278,8 @@ public class Home extends BaseActivity {
     }
 
     /**
-     * Grid adapter over e_2.l. Each entry is read as a map with "category_name" and "img" keys.
+     * Grid adapter over Catalog.categories. Each entry is read as a map with "category_name" and
+     * "img" keys.
      */
     public final class CategoryAdapter extends BaseAdapter {
 
@@ -292,15 +292,15 @@ public class Home extends BaseActivity {
         }
 
         /**
-         * The tile count is the size of e_2.l. If onCreate has not filled it yet, this throws a
-         * NullPointerException.
+         * The tile count is the size of Catalog.categories. If onCreate has not filled it yet,
+         * this throws a NullPointerException.
          */
         public final int getCount() {
-            return e_2.l.size();
+            return Catalog.categories.size();
         }
 
         public final Object getItem(int position) {
-            // Items and ids are not used; getView reads e_2.l directly by position.
+            // Items and ids are not used; getView reads Catalog.categories directly by position.
             return null;
         }
 
@@ -320,7 +320,7 @@ public class Home extends BaseActivity {
 
             // This is an unchecked cast. An entry that is not a HashMap causes a
             // ClassCastException here.
-            HashMap<String, String> songDict = (HashMap<String, String>) e_2.l.get(position);
+            HashMap<String, String> songDict = (HashMap<String, String>) Catalog.categories.get(position);
             String category_name = songDict.get("category_name");
             String img = songDict.get("img");
 
@@ -352,8 +352,9 @@ public class Home extends BaseActivity {
                         // screen is not started here.
                         if (interstitialAd == null) {
                             // The static list is assigned before startActivity, so it is already
-                            // set when MainActivity is created. An index beyond e_2.k throws.
-                            MainActivity.videoList = (ArrayList) e_2.k.get(selectedPosition);
+                            // set when MainActivity is created. An index beyond
+                            // Catalog.videoLists throws.
+                            MainActivity.videoList = (ArrayList) Catalog.videoLists.get(selectedPosition);
                             startActivity(new Intent(Home.this, MainActivity.class));
                         } else {
                             interstitialAd.show(Home.this);
