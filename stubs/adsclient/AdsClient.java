@@ -1,6 +1,6 @@
 package adsclient;
 
-import ads.RequestConfig;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Stand-in for the ads SDK (not served here): no network and no ad content.
@@ -11,7 +11,7 @@ public class AdsClient {
     private static final AdsClient INSTANCE = new AdsClient();
 
     public final Object lock = new Object();
-    public RequestConfig requestConfig;
+    public RequestConfiguration requestConfig;
 
     public static AdsClient getInstance() {
         return INSTANCE;

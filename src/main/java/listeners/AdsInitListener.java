@@ -1,11 +1,11 @@
 package listeners;
 
-import com.google.android.gms.ads.InitListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Told when the ads SDK is initialised; Home needs nothing more from it.
  */
-public class AdsInitListener implements InitListener {
+public class AdsInitListener implements OnInitializationCompleteListener {
 
     @Override
     public void onInitializationComplete() {

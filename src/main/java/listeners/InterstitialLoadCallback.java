@@ -9,15 +9,15 @@ import com.selvovia.cartoontvbangla.MainActivity;
 
 import java.util.ArrayList;
 
-import interstitial.DismissListener;
-import interstitial.FullScreenAd;
-import interstitial.FullScreenAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Holds a loaded interstitial in Home; when it is dismissed, opens the video screen for the tile
  * that was tapped.
  */
-public class InterstitialLoadCallback implements FullScreenAdLoadCallback, DismissListener {
+public class InterstitialLoadCallback implements InterstitialAdLoadCallback, FullScreenContentCallback {
 
     private final Home home;
 
@@ -26,13 +26,13 @@ public class InterstitialLoadCallback implements FullScreenAdLoadCallback, Dismi
     }
 
     @Override
-    public void onAdLoaded(FullScreenAd ad) {
-        ad.setDismissListener(this);
+    public void onAdLoaded(InterstitialAd ad) {
+        ad.setFullScreenContentCallback(this);
         home.interstitialAd = ad;
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
         home.interstitialAd = null;
         MainActivity.videoList = (ArrayList) Catalog.videoLists.get(Home.selectedPosition);
         home.startActivity(new Intent(home, MainActivity.class));

@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import java.util.List;
 
-import slider.SlideItem;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 /**
  * Stand-in for the image-slider library (not served here): shows the slides one after another,
@@ -20,8 +20,8 @@ public class ImageSlider extends ViewFlipper {
         super(context, attrs);
     }
 
-    public void a(List<SlideItem> slides) {
-        for (SlideItem slide : slides) {
+    public void setImageList(List<SlideModel> slides) {
+        for (SlideModel slide : slides) {
             TextView view = new TextView(getContext());
             view.setGravity(Gravity.CENTER);
             view.setText(slide.title);

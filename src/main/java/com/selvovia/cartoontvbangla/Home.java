@@ -26,19 +26,19 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import ads.AdLoadRequest;
-import ads.RequestConfig;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import adsclient.AdsClient;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import listeners.AdsInitListener;
 import listeners.BannerAdListener;
 import listeners.InterstitialLoadCallback;
 import listeners.RateUsClickListener;
 
-import slider.SlideItem;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 /**
  * Home screen: a picture slider, a grid of categories built from the static lists in Catalog,
@@ -53,7 +53,7 @@ public class Home extends BaseActivity {
     public static int selectedPosition = -10;
     public RelativeLayout rateUsLayout;
     public long lastBackPressTime;
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     public ImageSlider imageSlider;
     public int tapCount = 0;
@@ -84,7 +84,7 @@ public class Home extends BaseActivity {
                         if (testDeviceIds != null) {
                             deviceIdList.addAll(testDeviceIds);
                         }
-                        RequestConfig configuration = new RequestConfig(deviceIdList);
+                        RequestConfiguration configuration = new RequestConfiguration(deviceIdList);
                         AdsClient client = AdsClient.getInstance();
                         // The write to requestConfig is made while holding the client's own lock
                         // object.
@@ -94,32 +94,32 @@ public class Home extends BaseActivity {
 
                     }
 
-                    MobileAds.a(this, new AdsInitListener());
+                    MobileAds.initialize(this, new AdsInitListener());
 
-                    AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
-                    AdLoadRequest adRequest = new AdLoadRequest(builder);
-                    adView.a(adRequest);
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(builder);
+                    adView.loadAd(adRequest);
                     adView.setAdListener(new BannerAdListener(Home.this));
 
-            AdLoadRequest.Builder builder2 = new AdLoadRequest.Builder();
-            AdLoadRequest adRequest2 = new AdLoadRequest(builder2);
+            AdRequest.Builder builder2 = new AdRequest.Builder();
+            AdRequest adRequest2 = new AdRequest(builder2);
             // The interstitial is requested whenever ads are on, even if no test device was set.
-            FullScreenAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest2, new InterstitialLoadCallback(this));
+            InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest2, new InterstitialLoadCallback(this));
         }
 
-        ArrayList<SlideItem> ar = new ArrayList<>();
-        ar.add(new SlideItem(R.drawable.doraemon1,
+        ArrayList<SlideModel> ar = new ArrayList<>();
+        ar.add(new SlideModel(R.drawable.doraemon1,
                 "Doraemon"));
-        ar.add(new SlideItem(R.drawable.mickey1,
+        ar.add(new SlideModel(R.drawable.mickey1,
                 "Mickey Mouse"));
-        ar.add(new SlideItem(R.drawable.gopel, "Gopel bhar"));
-        ar.add(new SlideItem(R.drawable.nat_balto,
+        ar.add(new SlideModel(R.drawable.gopel, "Gopel bhar"));
+        ar.add(new SlideModel(R.drawable.nat_balto,
                 "Nat balto"));
-        ar.add(new SlideItem(R.drawable.motu, "Motu Patlu"));
-        ar.add(new SlideItem(R.drawable.ccc, "Oggy"));
-        ar.add(new SlideItem(R.drawable.virbig, "Vir"));
-        ar.add(new SlideItem(R.drawable.nix22, "Nix"));
-        imageSlider.a(ar);
+        ar.add(new SlideModel(R.drawable.motu, "Motu Patlu"));
+        ar.add(new SlideModel(R.drawable.ccc, "Oggy"));
+        ar.add(new SlideModel(R.drawable.virbig, "Vir"));
+        ar.add(new SlideModel(R.drawable.nix22, "Nix"));
+        imageSlider.setImageList(ar);
 
         // Fresh static lists replace any left by an earlier onCreate before the calls below run.
         Catalog.videoLists = new ArrayList<>();

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads.AdLoadRequest;
-
 /**
  * Stand-in for the ads SDK (not served here): no network and no ad content.
  * The banner view: a load is reported to its listener later on the main thread.
@@ -22,7 +20,7 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
-    public void a(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
         post(new Runnable() {
             @Override
             public void run() {

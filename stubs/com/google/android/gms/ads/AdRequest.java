@@ -1,12 +1,12 @@
-package ads;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the ads SDK (not served here): no network and no ad content.
  * A request for one ad.
  */
-public class AdLoadRequest {
+public class AdRequest {
 
-    public AdLoadRequest(Builder builder) {
+    public AdRequest(Builder builder) {
     }
 
     public static class Builder {
