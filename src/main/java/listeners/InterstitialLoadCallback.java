@@ -2,12 +2,9 @@ package listeners;
 
 import android.content.Intent;
 
-
 import com.selvovia.cartoontvbangla.Catalog;
 import com.selvovia.cartoontvbangla.Home;
 import com.selvovia.cartoontvbangla.MainActivity;
-
-import java.util.ArrayList;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -34,7 +31,7 @@ public class InterstitialLoadCallback implements InterstitialAdLoadCallback, Ful
     @Override
     public void onAdDismissedFullScreenContent() {
         home.interstitialAd = null;
-        MainActivity.videoList = (ArrayList) Catalog.videoLists.get(Home.selectedPosition);
+        MainActivity.videoList = Catalog.videoLists.get(Home.selectedPosition);
         home.startActivity(new Intent(home, MainActivity.class));
     }
 }

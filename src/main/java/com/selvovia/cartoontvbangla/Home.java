@@ -64,10 +64,10 @@ public class Home extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        adView= (AdView) findViewById(R.id.adView);
-        imageSlider = (ImageSlider) findViewById(R.id.image_slider);
-        mainGrid = (ExpandableHeightGridView) findViewById(R.id.mainGrid);
-        rateUsLayout = (RelativeLayout) findViewById(R.id.rLayRateUs);
+        adView = findViewById(R.id.adView);
+        imageSlider = findViewById(R.id.image_slider);
+        mainGrid = findViewById(R.id.mainGrid);
+        rateUsLayout = findViewById(R.id.rLayRateUs);
 
         // The banner starts hidden, and nothing in this method makes it visible again.
         adView.setVisibility(View.GONE);
@@ -80,10 +80,7 @@ public class Home extends BaseActivity {
                         // register the configured device id as a test device with the ads client
                         List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
                         ArrayList<String> deviceIdList = new ArrayList<>();
-                        deviceIdList.clear();
-                        if (testDeviceIds != null) {
-                            deviceIdList.addAll(testDeviceIds);
-                        }
+                        deviceIdList.addAll(testDeviceIds);
                         RequestConfiguration configuration = new RequestConfiguration(deviceIdList);
                         AdsClient client = AdsClient.getInstance();
                         // The write to requestConfig is made while holding the client's own lock
@@ -96,13 +93,11 @@ public class Home extends BaseActivity {
 
                     MobileAds.initialize(this, new AdsInitListener());
 
-                    AdRequest.Builder builder = new AdRequest.Builder();
-                    AdRequest adRequest = new AdRequest(builder);
+                    AdRequest adRequest = new AdRequest.Builder().build();
                     adView.loadAd(adRequest);
                     adView.setAdListener(new BannerAdListener(Home.this));
 
-            AdRequest.Builder builder2 = new AdRequest.Builder();
-            AdRequest adRequest2 = new AdRequest(builder2);
+            AdRequest adRequest2 = new AdRequest.Builder().build();
             // The interstitial is requested whenever ads are on, even if no test device was set.
             InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest2, new InterstitialLoadCallback(this));
         }
@@ -314,13 +309,11 @@ public class Home extends BaseActivity {
             // convertView is never reused. Every call inflates a new view and restarts its
             // animation.
             View vi = this.inflater.inflate(R.layout.grid_item, parent, false);
-            ImageView imgIcon = (ImageView) vi.findViewById(R.id.imgIcon);
+            ImageView imgIcon = vi.findViewById(R.id.imgIcon);
             TextView tvTitle = vi.findViewById(R.id.tvTitle);
-            LinearLayout llItem = (LinearLayout) vi.findViewById(R.id.layItem);
+            LinearLayout llItem = vi.findViewById(R.id.layItem);
 
-            // This is an unchecked cast. An entry that is not a HashMap causes a
-            // ClassCastException here.
-            HashMap<String, String> songDict = (HashMap<String, String>) Catalog.categories.get(position);
+            HashMap<String, String> songDict = Catalog.categories.get(position);
             String category_name = songDict.get("category_name");
             String img = songDict.get("img");
 
@@ -354,7 +347,7 @@ public class Home extends BaseActivity {
                             // The static list is assigned before startActivity, so it is already
                             // set when MainActivity is created. An index beyond
                             // Catalog.videoLists throws.
-                            MainActivity.videoList = (ArrayList) Catalog.videoLists.get(selectedPosition);
+                            MainActivity.videoList = Catalog.videoLists.get(selectedPosition);
                             startActivity(new Intent(Home.this, MainActivity.class));
                         } else {
                             interstitialAd.show(Home.this);

@@ -6,9 +6,10 @@ package com.google.android.gms.ads;
  */
 public class AdRequest {
 
-    public AdRequest(Builder builder) {
-    }
-
     public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
     }
 }
