@@ -19,7 +19,8 @@ import java.util.HashMap;
 public class MainActivity extends BaseActivity {
 
     /**
-     * The tapped category's videos, as Catalog.addVideo stores them. Home sets it before starting this screen.
+     * The tapped category's videos, as Catalog.addVideo stores them. Home sets it before starting
+     * this screen.
      */
     public static ArrayList<HashMap<String, String>> videoList;
 
